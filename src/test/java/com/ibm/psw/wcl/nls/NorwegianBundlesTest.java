@@ -3,8 +3,14 @@ package com.ibm.psw.wcl.nls;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
@@ -80,5 +86,31 @@ class NorwegianBundlesTest {
   void bokmalLocaleGetsTheNorwegianBundle() {
     assertEquals("Neste >", ResourceBundle.getBundle(WizardResources_no.BUNDLENAME, Locale.forLanguageTag("nb-NO"))
         .getString(WizardResources_no.TEXT_NEXT_BUTTON));
+  }
+
+  @Test
+  void everyKeyConstantOfEveryBundleHasAText() throws ReflectiveOperationException {
+    List<String> missing = new ArrayList<>();
+    for (Class<?> c : Arrays.asList(TableResources_no.class, WclDateChooserResources_no.class,
+        WclDualListResources_no.class, WclFDALayoutResources_no.class, WclInternalResources_no.class,
+        WclMessageResources_no.class, WclSkinChooserResources_no.class, WclTimeChooserResources_no.class,
+        WclTreeResources_no.class, WizardResources_no.class)) {
+      ResourceBundle bundle = no((String) c.getField("BUNDLENAME").get(null));
+      for (Field f : c.getFields()) {
+        if (!Modifier.isStatic(f.getModifiers()) || f.getType() != String.class
+            || f.getName().equals("BUNDLENAME") || f.getName().equals("CLASS_NAME")) {
+          continue;
+        }
+        try {
+          Object value = bundle.getObject((String) f.get(null));
+          if ("".equals(value) || value instanceof String[] && ((String[]) value).length == 0) {
+            missing.add(c.getSimpleName() + "." + f.getName());
+          }
+        } catch (MissingResourceException e) {
+          missing.add(c.getSimpleName() + "." + f.getName());
+        }
+      }
+    }
+    assertEquals(new ArrayList<String>(), missing);
   }
 }
