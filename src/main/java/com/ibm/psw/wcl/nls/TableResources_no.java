@@ -502,6 +502,8 @@ public class TableResources_no extends ListResourceBundle {
 	{TEXT_FDATEXT_SHOW_ACTION_BAR, "Klikk p\u00e5 dette ikonet for \u00e5 aktivere den innebygde handlingslinjen i tabellen." }, //$NON-NLS-1$
 	{TEXT_FDATITLE_HIDE_ACTION_BAR, "Deaktiver innebygd handlingslinje" }, //$NON-NLS-1$
 	{TEXT_FDATEXT_HIDE_ACTION_BAR, "Klikk p\u00e5 dette ikonet for \u00e5 deaktivere den innebygde handlingslinjen i tabellen." }, //$NON-NLS-1$
+	{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Lukk innebygd handlingslinje" }, //$NON-NLS-1$
+	{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klikk p\u00e5 dette ikonet for \u00e5 lukke den innebygde handlingslinjen i tabellen." }, //$NON-NLS-1$
 
 	//----------------------------
 	//
